@@ -1,0 +1,67 @@
+package net.mcreator.chocolate_treats.init;
+
+import net.mcreator.chocolate_treats.item.BrownieItem;
+import net.mcreator.chocolate_treats.item.CakePopItem;
+import net.mcreator.chocolate_treats.item.ChocolateArmorArmorItem;
+import net.mcreator.chocolate_treats.item.ChocolateBarItem;
+import net.mcreator.chocolate_treats.item.ChocolateChunkCookieItem;
+import net.mcreator.chocolate_treats.item.ChocolateChunksItem;
+import net.mcreator.chocolate_treats.item.ChocolateCookieItem;
+import net.mcreator.chocolate_treats.item.ChocolateIcingItem;
+import net.mcreator.chocolate_treats.item.CupcakeItem;
+import net.mcreator.chocolate_treats.item.DonutItem;
+import net.mcreator.chocolate_treats.item.DoubleChocolateCookieItem;
+import net.mcreator.chocolate_treats.item.EverLastingChocolateArmorArmorItem;
+import net.mcreator.chocolate_treats.item.EverLastingChocolateBarItem;
+import net.mcreator.chocolate_treats.item.HotChocolateItem;
+import net.mcreator.chocolate_treats.item.IceCreamConeItem;
+import net.mcreator.chocolate_treats.item.IceCreamItem;
+import net.mcreator.chocolate_treats.item.IceCreamWandItem;
+import net.mcreator.chocolate_treats.item.MagicBrownieItem;
+import net.mcreator.chocolate_treats.item.MoltenChocolateItem;
+import net.mcreator.chocolate_treats.item.MugItem;
+import net.mcreator.chocolate_treats.item.PureImaginationFragmentItem;
+import net.mcreator.chocolate_treats.item.PureImaginationItem;
+import net.mcreator.chocolate_treats.item.TheCandyManFragmentItem;
+import net.mcreator.chocolate_treats.item.TheCandyManItem;
+import net.mcreator.chocolate_treats.item.WaffleConeItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ChocolateTreatsModItems {
+		public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "chocolate_treats");
+
+		public static final RegistryObject<Item> CHOCOLATE_BAR = REGISTRY.register("chocolate_bar", ChocolateBarItem::new);
+		public static final RegistryObject<Item> CHOCOLATE_ICING = REGISTRY.register("chocolate_icing", ChocolateIcingItem::new);
+		public static final RegistryObject<Item> CUPCAKE = REGISTRY.register("cupcake", CupcakeItem::new);
+		public static final RegistryObject<Item> CHOCOLATE_CHUNKS = REGISTRY.register("chocolate_chunks", ChocolateChunksItem::new);
+		public static final RegistryObject<Item> CHOCOLATE_CHUNK_COOKIE = REGISTRY.register("chocolate_chunk_cookie", ChocolateChunkCookieItem::new);
+		public static final RegistryObject<Item> CHOCOLATE_ARMOR_ARMOR_HELMET = REGISTRY.register("chocolate_armor_armor_helmet", ChocolateArmorArmorItem.Helmet::new);
+		public static final RegistryObject<Item> CHOCOLATE_ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("chocolate_armor_armor_chestplate", ChocolateArmorArmorItem.Chestplate::new);
+		public static final RegistryObject<Item> CHOCOLATE_ARMOR_ARMOR_LEGGINGS = REGISTRY.register("chocolate_armor_armor_leggings", ChocolateArmorArmorItem.Leggings::new);
+		public static final RegistryObject<Item> CHOCOLATE_ARMOR_ARMOR_BOOTS = REGISTRY.register("chocolate_armor_armor_boots", ChocolateArmorArmorItem.Boots::new);
+		public static final RegistryObject<Item> MOLTEN_CHOCOLATE = REGISTRY.register("molten_chocolate", MoltenChocolateItem::new);
+		public static final RegistryObject<Item> DONUT = REGISTRY.register("donut", DonutItem::new);
+		public static final RegistryObject<Item> ICE_CREAM = REGISTRY.register("ice_cream", IceCreamItem::new);
+		public static final RegistryObject<Item> WAFFLE_CONE = REGISTRY.register("waffle_cone", WaffleConeItem::new);
+		public static final RegistryObject<Item> ICE_CREAM_CONE = REGISTRY.register("ice_cream_cone", IceCreamConeItem::new);
+		public static final RegistryObject<Item> BROWNIE = REGISTRY.register("brownie", BrownieItem::new);
+		public static final RegistryObject<Item> ICE_CREAM_WAND = REGISTRY.register("ice_cream_wand", IceCreamWandItem::new);
+		public static final RegistryObject<Item> EVER_LASTING_CHOCOLATE_BAR = REGISTRY.register("ever_lasting_chocolate_bar", EverLastingChocolateBarItem::new);
+		public static final RegistryObject<Item> CAKE_POP = REGISTRY.register("cake_pop", CakePopItem::new);
+		public static final RegistryObject<Item> CHOCOLATE_COOKIE = REGISTRY.register("chocolate_cookie", ChocolateCookieItem::new);
+		public static final RegistryObject<Item> DOUBLE_CHOCOLATE_COOKIE = REGISTRY.register("double_chocolate_cookie", DoubleChocolateCookieItem::new);
+		public static final RegistryObject<Item> EVER_LASTING_CHOCOLATE_ARMOR_ARMOR_HELMET = REGISTRY.register("ever_lasting_chocolate_armor_armor_helmet", EverLastingChocolateArmorArmorItem.Helmet::new);
+		public static final RegistryObject<Item> EVER_LASTING_CHOCOLATE_ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("ever_lasting_chocolate_armor_armor_chestplate", EverLastingChocolateArmorArmorItem.Chestplate::new);
+		public static final RegistryObject<Item> EVER_LASTING_CHOCOLATE_ARMOR_ARMOR_LEGGINGS = REGISTRY.register("ever_lasting_chocolate_armor_armor_leggings", EverLastingChocolateArmorArmorItem.Leggings::new);
+		public static final RegistryObject<Item> EVER_LASTING_CHOCOLATE_ARMOR_ARMOR_BOOTS = REGISTRY.register("ever_lasting_chocolate_armor_armor_boots", EverLastingChocolateArmorArmorItem.Boots::new);
+	public static final RegistryObject<Item> MUG = REGISTRY.register("mug", MugItem::new);
+	public static final RegistryObject<Item> HOT_CHOCOLATE = REGISTRY.register("hot_chocolate", HotChocolateItem::new);
+	public static final RegistryObject<Item> PURE_IMAGINATION = REGISTRY.register("pure_imagination", PureImaginationItem::new);
+	public static final RegistryObject<Item> PURE_IMAGINATION_FRAGMENT = REGISTRY.register("pure_imagination_fragment", PureImaginationFragmentItem::new);
+	public static final RegistryObject<Item> MAGIC_BROWNIE = REGISTRY.register("magic_brownie", MagicBrownieItem::new);
+	public static final RegistryObject<Item> THE_CANDY_MAN = REGISTRY.register("the_candy_man", TheCandyManItem::new);
+	public static final RegistryObject<Item> THE_CANDY_MAN_FRAGMENT = REGISTRY.register("the_candy_man_fragment", TheCandyManFragmentItem::new);
+	}
