@@ -1,0 +1,21 @@
+package net.mcreator.chocolate_treats.item;
+
+import net.mcreator.chocolate_treats.procedures.TooHotProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MoltenChocolateItem extends Item {
+	public MoltenChocolateItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		TooHotProcedure.execute(entity);
+		return retval;
+	}
+}

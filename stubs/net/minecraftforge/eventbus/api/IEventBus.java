@@ -1,0 +1,23 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class IEventBus {
+	private final Map<Method, Object> listeners = new LinkedHashMap<>();
+
+	public void register(Object target) {
+		for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.put(method, target);
+	}
+
+	public void post(Object event) {
+		listeners.forEach((method, target) -> {
+			if (method.getParameterTypes()[0].isInstance(event))
+				try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+		});
+	}
+}
